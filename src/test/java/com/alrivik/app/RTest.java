@@ -1,6 +1,7 @@
 package com.alrivik.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -21,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 public class RTest {
   private final Resources res = RuntimeEnvironment.getApplication().getResources();
 
-  /** Each id of R's nested class {@code kind}, by resource name, checked to be packaged under that type and name. */
+  /** The ids of R's nested class {@code kind} by name, each packaged under that type and name. */
   private Map<String, Integer> ids(Class<?> kind) throws IllegalAccessException {
     Map<String, Integer> ids = new LinkedHashMap<>();
     for (Field field : kind.getFields()) {
@@ -32,7 +33,7 @@ public class RTest {
       assertEquals("com.alrivik.app", res.getResourcePackageName(id));
       ids.put(name, id);
     }
-    assertTrue(kind.getSimpleName(), !ids.isEmpty());
+    assertFalse(kind.getSimpleName(), ids.isEmpty());
     return ids;
   }
 
