@@ -49,9 +49,11 @@ public class RTest {
   }
 
   @Test
-  public void drawablesLoad() throws Exception {
-    for (Map.Entry<String, Integer> e : ids(R.drawable.class).entrySet()) {
-      assertNotNull(e.getKey(), res.getDrawable(e.getValue(), null));
+  public void drawablesAndMipmapsLoad() throws Exception {
+    for (Class<?> kind : new Class<?>[] {R.drawable.class, R.mipmap.class}) {
+      for (Map.Entry<String, Integer> e : ids(kind).entrySet()) {
+        assertNotNull(e.getKey(), res.getDrawable(e.getValue(), null));
+      }
     }
   }
 
@@ -59,13 +61,6 @@ public class RTest {
   public void devServerPortIs8081() throws Exception {
     ids(R.integer.class);
     assertEquals(8081, res.getInteger(R.integer.react_native_dev_server_port));
-  }
-
-  @Test
-  public void mipmapsLoad() throws Exception {
-    for (Map.Entry<String, Integer> e : ids(R.mipmap.class).entrySet()) {
-      assertNotNull(e.getKey(), res.getDrawable(e.getValue(), null));
-    }
   }
 
   @Test
